@@ -22,7 +22,7 @@ public class AdsecFactoryImpl extends EFactoryImpl implements AdsecFactory {
      */
     public static AdsecFactory init() {
         try {
-            AdsecFactory theAdsecFactory = (AdsecFactory)EPackage.Registry.INSTANCE.getEFactory("http://adsec/1.0");
+            AdsecFactory theAdsecFactory = (AdsecFactory)EPackage.Registry.INSTANCE.getEFactory(AdsecPackage.eNS_URI);
             if (theAdsecFactory != null) {
                 return theAdsecFactory;
             }
