@@ -55,38 +55,31 @@ public class AdsecFactoryImpl extends EFactoryImpl implements AdsecFactory {
     }
 
     public DynamicPolicy createDynamicPolicy() {
-        DynamicPolicyImpl dynamicPolicy = new DynamicPolicyImpl();
-        return dynamicPolicy;
+        return new DynamicPolicyImpl();
     }
 
     public SecOperation createSecOperation() {
-        SecOperationImpl secOperation = new SecOperationImpl();
-        return secOperation;
+        return new SecOperationImpl();
     }
 
     public PostOperation createPostOperation() {
-        PostOperationImpl postOperation = new PostOperationImpl();
-        return postOperation;
+        return new PostOperationImpl();
     }
 
     public PreOperation createPreOperation() {
-        PreOperationImpl preOperation = new PreOperationImpl();
-        return preOperation;
+        return new PreOperationImpl();
     }
 
     public Actor createActor() {
-        ActorImpl actor = new ActorImpl();
-        return actor;
+        return new ActorImpl();
     }
 
     public Parameter createParameter() {
-        ParameterImpl parameter = new ParameterImpl();
-        return parameter;
+        return new ParameterImpl();
     }
 
     public Owner createOwner() {
-        OwnerImpl owner = new OwnerImpl();
-        return owner;
+        return new OwnerImpl();
     }
 
     public AdsecPackage getAdsecPackage() {
