@@ -288,9 +288,9 @@ public interface AdsecPackage extends EPackage {
      */
     interface Literals {
         /**
-         * The meta object literal for the '{@link DynamicPolicyImpl <em>Dynamic Policy</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.DynamicPolicyImpl <em>Dynamic Policy</em>}' class.
          *
-         * @see DynamicPolicyImpl
+         * @see security.model.adsec.impl.DynamicPolicyImpl
          * @see AdsecPackageImpl#getDynamicPolicy()
          */
         EClass DYNAMIC_POLICY = eINSTANCE.getDynamicPolicy();
@@ -301,9 +301,9 @@ public interface AdsecPackage extends EPackage {
         EReference DYNAMIC_POLICY__OPERATIONS = eINSTANCE.getDynamicPolicy_Operations();
 
         /**
-         * The meta object literal for the '{@link SecOperationImpl <em>Sec Operation</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.SecOperationImpl <em>Sec Operation</em>}' class.
          *
-         * @see SecOperationImpl
+         * @see security.model.adsec.impl.SecOperationImpl
          * @see AdsecPackageImpl#getSecOperation()
          */
         EClass SEC_OPERATION = eINSTANCE.getSecOperation();
@@ -334,9 +334,9 @@ public interface AdsecPackage extends EPackage {
         EAttribute SEC_OPERATION__NAME = eINSTANCE.getSecOperation_Name();
 
         /**
-         * The meta object literal for the '{@link PostOperationImpl <em>Post Operation</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.PostOperationImpl <em>Post Operation</em>}' class.
          *
-         * @see PostOperationImpl
+         * @see security.model.adsec.impl.PostOperationImpl
          * @see AdsecPackageImpl#getPostOperation()
          */
         EClass POST_OPERATION = eINSTANCE.getPostOperation();
@@ -357,9 +357,9 @@ public interface AdsecPackage extends EPackage {
         EAttribute POST_OPERATION__NAME = eINSTANCE.getPostOperation_Name();
 
         /**
-         * The meta object literal for the '{@link PreOperationImpl <em>Pre Operation</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.PreOperationImpl <em>Pre Operation</em>}' class.
          *
-         * @see PreOperationImpl
+         * @see security.model.adsec.impl.PreOperationImpl
          * @see AdsecPackageImpl#getPreOperation()
          */
         EClass PRE_OPERATION = eINSTANCE.getPreOperation();
@@ -390,9 +390,9 @@ public interface AdsecPackage extends EPackage {
         EAttribute PRE_OPERATION__NAME = eINSTANCE.getPreOperation_Name();
 
         /**
-         * The meta object literal for the '{@link ActorImpl <em>Actor</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.ActorImpl <em>Actor</em>}' class.
          *
-         * @see ActorImpl
+         * @see security.model.adsec.impl.ActorImpl
          * @see AdsecPackageImpl#getActor()
          */
         EClass ACTOR = eINSTANCE.getActor();
@@ -408,9 +408,9 @@ public interface AdsecPackage extends EPackage {
         EAttribute ACTOR__NAME = eINSTANCE.getActor_Name();
 
         /**
-         * The meta object literal for the '{@link ParameterImpl <em>Parameter</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.ParameterImpl <em>Parameter</em>}' class.
          *
-         * @see ParameterImpl
+         * @see security.model.adsec.impl.ParameterImpl
          * @see AdsecPackageImpl#getParameter()
          */
         EClass PARAMETER = eINSTANCE.getParameter();
@@ -426,9 +426,9 @@ public interface AdsecPackage extends EPackage {
         EAttribute PARAMETER__NAME = eINSTANCE.getParameter_Name();
 
         /**
-         * The meta object literal for the '{@link OwnerImpl <em>Owner</em>}' class.
+         * The meta object literal for the '{@link security.model.adsec.impl.OwnerImpl <em>Owner</em>}' class.
          *
-         * @see OwnerImpl
+         * @see security.model.adsec.impl.OwnerImpl
          * @see AdsecPackageImpl#getOwner()
          */
         EClass OWNER = eINSTANCE.getOwner();
